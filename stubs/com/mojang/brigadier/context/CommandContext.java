@@ -1,0 +1,5 @@
+// brigadier replacement.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {
+}

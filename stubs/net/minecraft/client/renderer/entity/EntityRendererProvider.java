@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider {
+	HumanoidMobRenderer<?, ?, ?> create(Context context);
+
+	class Context {
+		public Object bakeLayer(Object layer) { return null; }
+	}
+}

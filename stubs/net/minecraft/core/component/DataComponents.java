@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.component;
+
+public enum DataComponents {
+	PROVIDES_BANNER_PATTERNS
+}

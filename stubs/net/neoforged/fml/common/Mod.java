@@ -1,0 +1,6 @@
+// FML stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
