@@ -8,6 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null);
+
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
@@ -26,6 +27,7 @@ public class CommandDispatcher<S> {
 		private final String literal;
 		private final HashMap<String, ArgumentBuilder<S>> arguments = new HashMap<>();
 		private ToIntFunction<CommandContext<S>> command;
+
 		public ArgumentBuilder(String literal) { this.literal = literal; }
 
 		public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {

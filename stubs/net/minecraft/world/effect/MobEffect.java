@@ -8,6 +8,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	public final HashMap<Attributes, Double> attributeModifiers = new HashMap<>();
+
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, Object> particleFactory) {}
 
 	public MobEffect addAttributeModifier(Attributes attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

@@ -6,6 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 
 public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
+
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Direction getDirection() { return null; }
 }

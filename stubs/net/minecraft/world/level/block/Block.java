@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
 	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item asItem() { return item; }
 }

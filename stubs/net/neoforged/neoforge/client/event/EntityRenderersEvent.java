@@ -9,6 +9,7 @@ import net.neoforged.bus.api.Event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
 		public final HashMap<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
+
 		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
 	}
 }

@@ -8,5 +8,6 @@ import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final HashMap<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+
 	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }
