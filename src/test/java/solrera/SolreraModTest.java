@@ -45,15 +45,16 @@ public class SolreraModTest {
 	}
 
 	@Test
-	void immortalTogglesTheRunnersTag() throws Exception {
+	void immortalTogglesTheRunnersTag() {
 		var dev = new Player();
 		var tags = dev.getPersistentData();
 		tags.putString("immortal", "false");
-		ModLoader.run(dev, "immortal Dev");
+		ModLoader.run(dev, 2, "immortal Dev");
 		assertEquals("true", tags.get("immortal"));
-		ModLoader.run(dev, "immortal Dev");
+		ModLoader.run(dev, 2, "immortal Dev");
 		assertEquals("false", tags.get("immortal"));
-		assertThrows(CommandSyntaxException.class, () -> ModLoader.run(dev, "mortal Dev"));
+		assertThrows(CommandSyntaxException.class, () -> ModLoader.run(dev, 2, "mortal Dev"));
+		assertThrows(CommandSyntaxException.class, () -> ModLoader.run(dev, 0, "immortal Dev"));
 	}
 
 	@Test

@@ -2,7 +2,7 @@
 package com.mojang.brigadier;
 
 import java.util.HashMap;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -11,11 +11,11 @@ public class CommandDispatcher<S> {
 
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public int execute(String input, S source) {
 		ArgumentBuilder<S> node = root;
 		for (String word : input.split(" ")) {
 			node = node.arguments.getOrDefault(word, node.arguments.get(null));
-			if (node == null)
+			if (node == null || !node.requirement.test(source))
 				throw new CommandSyntaxException("Unknown command at " + word);
 		}
 		if (node.command == null)
@@ -26,12 +26,18 @@ public class CommandDispatcher<S> {
 	public static class ArgumentBuilder<S> {
 		private final String literal;
 		private final HashMap<String, ArgumentBuilder<S>> arguments = new HashMap<>();
+		private Predicate<S> requirement = source -> true;
 		private ToIntFunction<CommandContext<S>> command;
 
 		public ArgumentBuilder(String literal) { this.literal = literal; }
 
 		public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
 			arguments.put(argument.literal, argument);
+			return this;
+		}
+
+		public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+			this.requirement = requirement;
 			return this;
 		}
 

@@ -7,7 +7,6 @@ import solrera.init.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.NeoForge;
@@ -27,17 +26,15 @@ public class ModLoader {
 		return modBus;
 	}
 
-	public static void main(String... args) throws Exception {
-		IEventBus modBus = load();
-		for (CreativeModeTabs tab : CreativeModeTabs.values())
-			System.out.println(tab + ": " + modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(item -> item.getClass().getSimpleName()).toList());
-		run(new Player(), args);
+	public static void main(String... args) {
+		load();
+		run(new Player(), 2, args);
 	}
 
-	public static void run(Player dev, String... lines) throws Exception {
+	public static void run(Player dev, int permissionLevel, String... lines) {
 		var dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent()).getDispatcher();
 		for (String line : lines) {
-			dispatcher.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), dev));
+			dispatcher.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), dev, permissionLevel));
 			System.out.println(line + ": immortal " + dev.getPersistentData().getStringOr("immortal", "unset"));
 		}
 	}

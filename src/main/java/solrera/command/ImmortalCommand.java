@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class ImmortalCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("immortal").then(Commands.argument("name", EntityArgument.player())
+		event.getDispatcher().register(Commands.literal("immortal").requires(s -> s.hasPermission(2)).then(Commands.argument("name", EntityArgument.player())
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();

@@ -1,6 +1,6 @@
 // brigadier replacement.
 package com.mojang.brigadier.exceptions;
 
-public class CommandSyntaxException extends Exception {
+public class CommandSyntaxException extends RuntimeException {
 	public CommandSyntaxException(String message) { super(message); }
 }

@@ -9,7 +9,7 @@ public class DeferredHolder<R, T extends R> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException(id + " is not registered");
+			throw new IllegalStateException(id + " is not bound");
 		return value;
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider {
-	HumanoidMobRenderer<?, ?, ?> create(Context context);
+	Object create(Context context);
 
 	class Context {
 		public Object bakeLayer(Object layer) { return null; }
